@@ -439,6 +439,7 @@ public void _initialization1() {
 		X = (true);
 		Al = (false);
 		Cu = (false);				
+		MRandom = (false);
 		c = (0.051);
 		m = (1000);
 		Red = (0);
@@ -466,6 +467,7 @@ public void _initialization1() {
 		Cu = (true);
 		Al = (false);
 		X = (false);
+		MRandom = (false);
 		c = (0.092);
 		m = (1000);
 		Red = (184);
@@ -488,6 +490,7 @@ public void _initialization1() {
 		Al = (true);
 		Cu = (false);
 		X = (false);
+		MRandom = (false);
 		c = (0.215);
 		m = (1000);
 		Red = (143);

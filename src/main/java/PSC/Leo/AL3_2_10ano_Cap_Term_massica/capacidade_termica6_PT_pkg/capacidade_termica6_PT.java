@@ -427,6 +427,7 @@ public class capacidade_termica6_PT extends Model {
 	X = true;
 	Al = false;
 	Cu = false;
+	MRandom = false;
 	c = 0.051;
 	m = 1000;
 	Red = 0;
@@ -451,6 +452,7 @@ public class capacidade_termica6_PT extends Model {
 	Cu = true;
 	Al = false;
 	X = false;
+	MRandom = false;
 	c = 0.092;
 	m = 1000;
 	Red = 184;
@@ -473,6 +475,7 @@ public class capacidade_termica6_PT extends Model {
 	Al = true;
 	Cu = false;
 	X = false;
+	MRandom = false;
 	c = 0.215;
 	m = 1000;
 	Red = 143;
