@@ -207,11 +207,11 @@ public abstract class Simulation {
     tabs.setPreferredSize(descriptionSize);
     if (descriptionWindow == null) descriptionWindow = new JFrame();
     descriptionWindow.setContentPane(tabs);
-    descriptionWindow.pack();
   }
 
   public void showDescription(boolean show) {
     if (descriptionWindow == null) recreateDescriptionPanel();
+    if (!descriptionWindow.isDisplayable()) descriptionWindow.pack();
     if (show && view instanceof EjsControl) {
       Object main = ((EjsControl) view).getElement(getMainWindow()).getObject();
       if (main instanceof Frame) descriptionWindow.setTitle(((Frame) main).getTitle());

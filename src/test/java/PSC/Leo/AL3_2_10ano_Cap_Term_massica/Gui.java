@@ -40,6 +40,12 @@ public final class Gui {
     onEdt(() -> { });
   }
 
+  /** Lets the program run for a while, then waits for the event thread to be idle. */
+  public static void idle(long millis) {
+    try { Thread.sleep(millis); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+    onEdt(() -> { });
+  }
+
   /** Runs the action, waits for the alert it raises and closes it: returns {title, message}. */
   public static String[] alertOf(Runnable action) {
     SwingUtilities.invokeLater(action);
@@ -47,7 +53,7 @@ public final class Gui {
     waitFor(() -> (dialog[0] = shownDialog()) != null, 5000);
     String[] alert = { dialog[0].getTitle(), String.valueOf(find(dialog[0], JOptionPane.class).getMessage()) };
     onEdt(dialog[0]::dispose);
-    onEdt(() -> { });
+    onEdt(() -> { }); // the action goes on once its dialog is closed
     return alert;
   }
 

@@ -25,6 +25,7 @@ import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
 
+import org.colos.ejs.library.utils.LocaleItem;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -162,7 +163,7 @@ class ProgramTest {
     assertTrue(model._simulation.isPaused());
     assertTrue(model.t <= seconds * 100 * model.dt + 0.2, "t = " + model.t + " after " + seconds + " s");
     double stopped = model.t;
-    waitFor(() -> true, 0);
+    Gui.idle(100);
     assertEquals(stopped, model.t);
     assertHeated();
   }
@@ -220,8 +221,7 @@ class ProgramTest {
   void playWithTheCircuitOpenPausesAtOnce() {
     click(view.Aluminio);
     click(view.Play_Pause);
-    waitFor(() -> true, 0);
-    try { Thread.sleep(200); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+    Gui.idle(200);
     assertTrue(model._simulation.isPaused());
     assertTrue(Gui.noAlert());
     assertEquals(0, model.t);
@@ -295,6 +295,20 @@ class ProgramTest {
     } catch (javax.swing.text.BadLocationException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  @Test
+  void theTextsFollowTheLocale() {
+    String title = "\"Specific Heat Capacity\"";
+    onEdt(() -> model._simulation.setLocaleItem(LocaleItem.getLocaleItem("pt"), false));
+    assertEquals("\"AL 3.2 - 10º ano: Capacidade térmica mássica\"", model._simulation.translateString("View.Principal.title", title));
+    assertEquals("AL 3.2 - 10º ano: Capacidade térmica mássica", ((Frame) view.Principal).getTitle());
+    assertEquals("Fechar circuito", view.fechar.getText());
+    onEdt(() -> model._simulation.setLocaleItem(LocaleItem.getLocaleItem("fr"), false));
+    assertEquals("Specific Heat Capacity", ((Frame) view.Principal).getTitle());
+    onEdt(() -> model._simulation.setLocaleItem(LocaleItem.getLocaleItem("pt"), false));
+    onEdt(() -> model._simulation.setLocaleItem(LocaleItem.getLocaleItem("zz"), false));
+    assertEquals(title, model._simulation.translateString("View.Principal.title", title));
   }
 
   @Test

@@ -6,6 +6,7 @@ package org.colos.ejs.library.control.swing;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.GraphicsDevice;
 import java.awt.GraphicsEnvironment;
@@ -77,7 +78,7 @@ public class ControlFrame extends ControlWindow {
         GraphicsDevice[] screens = GraphicsEnvironment.getLocalGraphicsEnvironment().getScreenDevices();
         int screen = EjsControl.getDefaultScreen();
         Rectangle bounds = screens[screen >= 0 && screen < screens.length ? screen : 0].getDefaultConfiguration().getBounds();
-        java.awt.Dimension at = toDimension(value);
+        Dimension at = toDimension(value); // "x,y" on that screen
         frame.setLocation(bounds.x + at.width, bounds.y + at.height);
         break;
       case "size":
