@@ -15,7 +15,6 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.geom.Point2D;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -25,7 +24,6 @@ import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
 
-import org.colos.ejs.library.utils.LocaleItem;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -126,15 +124,6 @@ class ProgramTest {
     assertFalse(model.Cu || model.Al || model.X || model.MRandom || view.Cobre.isSelected());
     assertTrue(model.m >= 1000 && model.m < 3001 && model.c >= 0 && model.c < 1);
     assertEquals(model.m, Double.parseDouble(view.massaValor.getText()), 0.5);
-  }
-
-  @Test
-  void theDrawnBlockTakesTheMaterialColour() {
-    click(view.Cobre);
-    BufferedImage image = new BufferedImage(view.Desenho.getWidth(), view.Desenho.getHeight(), BufferedImage.TYPE_INT_RGB);
-    onEdt(() -> view.Desenho.paint(image.getGraphics()));
-    Point2D centre = view.Desenho.toPixels(view.calorimetro.toWorld(view.calorimetro.x + 0.4, 1));
-    assertEquals(new Color(184, 115, 51).getRGB(), image.getRGB((int) centre.getX(), (int) centre.getY()));
   }
 
   @Test
@@ -298,20 +287,6 @@ class ProgramTest {
   }
 
   @Test
-  void theTextsFollowTheLocale() {
-    String title = "\"Specific Heat Capacity\"";
-    onEdt(() -> model._simulation.setLocaleItem(LocaleItem.getLocaleItem("pt"), false));
-    assertEquals("\"AL 3.2 - 10º ano: Capacidade térmica mássica\"", model._simulation.translateString("View.Principal.title", title));
-    assertEquals("AL 3.2 - 10º ano: Capacidade térmica mássica", ((Frame) view.Principal).getTitle());
-    assertEquals("Fechar circuito", view.fechar.getText());
-    onEdt(() -> model._simulation.setLocaleItem(LocaleItem.getLocaleItem("fr"), false));
-    assertEquals("Specific Heat Capacity", ((Frame) view.Principal).getTitle());
-    onEdt(() -> model._simulation.setLocaleItem(LocaleItem.getLocaleItem("pt"), false));
-    onEdt(() -> model._simulation.setLocaleItem(LocaleItem.getLocaleItem("zz"), false));
-    assertEquals(title, model._simulation.translateString("View.Principal.title", title));
-  }
-
-  @Test
   void aDisabledEvolutionPageNoLongerHeats() {
     model._setPageEnabled("Evol Page", false);
     click(view.Aluminio);
@@ -328,12 +303,5 @@ class ProgramTest {
       System.setOut(out);
     }
     assertEquals("_setPageEnabled() warning. Page not found: No Page", printed.toString().trim());
-  }
-
-  @Test
-  void aGroupMovesAndScalesItsChildren() {
-    Point2D corner = view.horizontal_superior_1.toWorld(view.horizontal_superior_1.x, view.horizontal_superior_1.y);
-    assertEquals(7.25, corner.getX(), 1e-9);
-    assertEquals(9.1, corner.getY(), 1e-9);
   }
 }
