@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -67,7 +68,7 @@ public class capacidade_termica6_EN extends Model {
 		ControlWindow.setKeepHidden(true);
 		__theArguments = _args; __theApplet = _applet;
 		NumberFormat _format = NumberFormat.getInstance();
-		if(_format instanceof DecimalFormat) { ((DecimalFormat)_format).getDecimalFormatSymbols().setDecimalSeparator('.'); }
+		if(_format instanceof DecimalFormat) { DecimalFormatSymbols _symbols = ((DecimalFormat)_format).getDecimalFormatSymbols(); _symbols.setDecimalSeparator('.'); ((DecimalFormat)_format).setDecimalFormatSymbols(_symbols); }
 		_simulation = new capacidade_termica6_ENSimulation(this,_name,_frame, _codeBase, _enablePseudo);
 		_simulation.processArguments(_args);
 		if (_sSwingView) ControlWindow.setKeepHidden(false);

@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -152,7 +153,7 @@ public class capacidade_termica6_PT extends Model {
 		__theArguments = args;
 		__theApplet    = _applet;
 	    NumberFormat numformat = NumberFormat.getInstance();
-        if(numformat instanceof DecimalFormat) ((DecimalFormat)numformat).getDecimalFormatSymbols().setDecimalSeparator('.');
+        if(numformat instanceof DecimalFormat) { DecimalFormatSymbols symbols = ((DecimalFormat)numformat).getDecimalFormatSymbols(); symbols.setDecimalSeparator('.'); ((DecimalFormat)numformat).setDecimalFormatSymbols(symbols); }
 		_simulation= new capacidade_termica6_PTSimulation(this, _modelName, parentFrame, _codeBase, startViewer);
 		_simulation.processArguments(args);
 		if (_sSwingView) ControlWindow.setKeepHidden(false);
