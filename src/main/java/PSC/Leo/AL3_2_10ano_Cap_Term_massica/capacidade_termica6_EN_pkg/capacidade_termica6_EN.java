@@ -178,7 +178,7 @@ public static boolean _sSwingView;
 	public static JComponent getModelPane(String[] _args,JFrame _frame) {
 		if(!_common_initialization(_args)) return null;
 		capacidade_termica6_EN _model = new capacidade_termica6_EN("Principal",_frame,null,null,_args,true);
-		return (JComponent)_model._getView().getComponent("Principal");
+		return _model._getView().getComponent("Principal");
 	}
 
 /**************** Public interface to launchers ****************************/
@@ -460,7 +460,7 @@ public void _initialization1() {
 		int maxMass = 3000;
 		// The range is [1000, 3001) g. For example, Math.random() = 0.5 gives 1000 + 0.5*2001 =
 		// 2000.5 g.
-		m = (double)(minMass + Math.random() * (maxMass - minMass + 1));
+		m = (minMass + Math.random() * (maxMass - minMass + 1));
 		c = (Math.random());
 	} /* Method: _method_for_Material_Misterioso_actionoff */
 
@@ -483,7 +483,7 @@ public void _initialization1() {
 		Cu = (false);				
 		int minMass = 1000;
 		int maxMass = 3000;
-		m = (double)(minMass + Math.random() * (maxMass - minMass + 1));
+		m = (minMass + Math.random() * (maxMass - minMass + 1));
 		c = (Math.random());		
 	} /* Method: _method_for_Cobre_actionoff */
 
@@ -506,7 +506,7 @@ public void _initialization1() {
 		Cu = (false);				
 		int minMass = 1000;
 		int maxMass = 3000;
-		m = (double)(minMass + Math.random() * (maxMass - minMass + 1));
+		m = (minMass + Math.random() * (maxMass - minMass + 1));
 		c = (Math.random());
 	} /* Method: _method_for_Aluminio_actionoff */
 
@@ -521,7 +521,7 @@ public void _initialization1() {
 		Cu = (false);
 		int minMass = 1000;
 		int maxMass = 3000;
-		m = (double)(minMass + Math.random() * (maxMass - minMass + 1));
+		m = (minMass + Math.random() * (maxMass - minMass + 1));
 		c = (Math.random());
 		Random rnd = new Random();
         int red = rnd.nextInt(256);

@@ -23,20 +23,20 @@ public class capacidade_termica6_ENApplet extends LauncherApplet {
 		capacidade_termica6_EN._addHtmlPageInfo("Help","_default_","Help","./capacidade_termica6_EN_Intro_4.html");
 		// With a parent frame the view is named "Principal"; without one, the name is null.
 		if(getParentFrame()!=null) {
-			_model = new capacidade_termica6_EN("Principal",getParentFrame(), getCodeBase(),this,(String[])null,true);
+			_model = new capacidade_termica6_EN("Principal",getParentFrame(), getCodeBase(),this,null,true);
 			_simulation = _model._getSimulation();
 			_view = _model._getView();
 		}
 		else {
-			_model = new capacidade_termica6_EN(null,null, getCodeBase(),this,(String[])null,true);
+			_model = new capacidade_termica6_EN(null,null, getCodeBase(),this,null,true);
 			_simulation = _model._getSimulation();
 			_view = _model._getView();
 		}
 		_simulation.initMoodle(); 
 	}
 	
-	public void _reset() { ((capacidade_termica6_EN)_model)._reset(); }
-	public void _initialize() { ((capacidade_termica6_EN)_model)._initialize(); }
+	public void _reset() { _model._reset(); }
+	public void _initialize() { _model._initialize(); }
 	/**
 	 * Leaving the page ends the simulation through onExit.
 	 */

@@ -137,11 +137,11 @@ public class capacidade_termica6_PT extends Model {
 	public static JComponent getModelPane(String[] args, JFrame rootFrame) {
 		if (!_common_initialization(args)) return null;
 		capacidade_termica6_PT model = new capacidade_termica6_PT("Principal", rootFrame, null, null, args, true); // Create model like in main.
-		return (JComponent) model._getView().getComponent("Principal");
+		return model._getView().getComponent("Principal");
 	}
 
 	/** Constructor without arguments that does not start the viewer */
-	public capacidade_termica6_PT() { this(null, null, null, null, (String[]) null, false); }
+	public capacidade_termica6_PT() { this(null, null, null, null, null, false); }
 	/** Constructor invoked in the main method */
 	public capacidade_termica6_PT(String[] args) { this(null, null, null, null, args, true); }
 
@@ -162,8 +162,8 @@ public class capacidade_termica6_PT extends Model {
 	public String _getClassEjsModel() 		    { return _getEjsModel();           } //Returns the path to the ejs model description 
 	public Set<String>  _getClassEjsResources() { return _getEjsResources();       } //Returns a list of resource to be copied for the model 
 	public String _getClassModelDirectory() 	{ return _getModelDirectory();     } //Returns the path to the directory of the model description
-	public View _getView()					    { return (View) _view;             } //Returns the view 
-	public Simulation _getSimulation() 		    { return (Simulation)_simulation;  } //Returns the simulation 
+	public View _getView()					    { return _view;                    } //Returns the view 
+	public Simulation _getSimulation() 		    { return _simulation;              } //Returns the simulation 
 
 	public int  _getPreferredStepsPerDisplay() { return 1; }
 

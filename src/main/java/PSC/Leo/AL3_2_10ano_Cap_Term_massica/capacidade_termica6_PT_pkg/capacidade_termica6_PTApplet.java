@@ -31,12 +31,12 @@ public class capacidade_termica6_PTApplet extends LauncherApplet {
 		capacidade_termica6_PT._addHtmlPageInfo("Ajuda","_default_","Ajuda","./capacidade_termica6_PT_Intro_4.html"); // OSP_HELP
 		// Instantiate the model with name _modelName
 		if (getParentFrame() != null) {
-			_model = new capacidade_termica6_PT("Principal", getParentFrame(), getCodeBase(), this, (String[]) null, true);
+			_model = new capacidade_termica6_PT("Principal", getParentFrame(), getCodeBase(), this, null, true);
 			_simulation= _model._getSimulation();
 			_view= _model._getView();
 		}
 		else { // use applet window
-			_model = new capacidade_termica6_PT(null, null, getCodeBase(), this, (String[]) null, true);
+			_model = new capacidade_termica6_PT(null, null, getCodeBase(), this, null, true);
 			_simulation= _model._getSimulation();
 			_view= _model._getView();
 		}
@@ -48,14 +48,14 @@ public class capacidade_termica6_PTApplet extends LauncherApplet {
    * Method to override to process the reset event
    */
   public void _reset() {
-    ((capacidade_termica6_PT) _model)._reset();
+    _model._reset();
   }
 
   /**
    * Method to override to process initialize events
    */
   public void _initialize() {
-    ((capacidade_termica6_PT) _model)._initialize();
+    _model._initialize();
   }
 
   /**

@@ -13,7 +13,7 @@ class capacidade_termica6_PTSimulation extends org.colos.ejs.library.Simulation 
    */
   public capacidade_termica6_PTSimulation(final capacidade_termica6_PT _model, final String _view, final java.awt.Frame _frame, final java.net.URL _codeBase, final boolean _haveFrame) {
     super();
-    this.videoUtil = (new org.colos.ejs.library.utils.VideoUtilClass());
+    this.videoUtil = new org.colos.ejs.library.utils.VideoUtilClass();
 
     try {
       // Any failure here, including a null property when osp_ejs is unset, falls back to false.
@@ -29,7 +29,7 @@ class capacidade_termica6_PTSimulation extends org.colos.ejs.library.Simulation 
     _model._simulation = this;
     // One view object is stored in both mMainView and the model's _view, so setViewLocale and the
     // model work on the same element tree.
-    this.mMainView = (_model._view = new capacidade_termica6_PTView(this, _view, _frame));
+    this.mMainView = _model._view = new capacidade_termica6_PTView(this, _view, _frame);
     this.setView(_model._view);
 
     // "Principal" is the same window name that getMainWindow returns and that getWindowsList lists
@@ -69,7 +69,7 @@ class capacidade_termica6_PTSimulation extends org.colos.ejs.library.Simulation 
   public java.util.List<String> getWindowsList() {
     // Each entry must match a window element name used in setViewLocale. "Principal" also serves
     // as the main window.
-    final java.util.List list = new java.util.ArrayList();
+    final java.util.List<String> list = new java.util.ArrayList<String>();
     list.add("Principal");
     list.add("Graphs");
     list.add("janelaSecundaria");
