@@ -156,9 +156,8 @@ public static boolean _sSwingView;
 		try { if("true".equals(System.getProperty("org.osp.launcher"))) OSPRuntime.setLauncherMode(true); } catch(Exception exc) { /** continue */ }
 		try { if(System.getProperty("osp_ejs")!=null) {/*EJS*/ ejsModel=true; Simulation.setPathToLibrary("/Applications/EjsS_5.3/bin/config/"); }
 		} catch(Exception _exc) { ejsModel = false; }
-		String _screen = null;
 		// A missing or non-numeric "screen" property leaves the default screen unchanged.
-		try { _screen = System.getProperty("screen"); EjsControl.setDefaultScreen(Integer.parseInt(_screen)); } catch(Exception _exc) { /** continue */ }
+		try { EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen"))); } catch(Exception _exc) { /** continue */ }
 		if(!ejsModel) Simulation.setPathToLibrary("/Applications/EjsS_5.3/bin/config/");
 /* ****** html pages: start ******************/
 		_addHtmlPageInfo("Apresentation","_default_","Apresentation","./capacidade_termica6_EN_Intro_1.html");

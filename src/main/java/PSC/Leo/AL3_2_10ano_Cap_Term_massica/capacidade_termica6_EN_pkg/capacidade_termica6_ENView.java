@@ -215,8 +215,7 @@ class capacidade_termica6_ENView extends EjsControl implements View {
       // With jnlp.codebase unset or malformed, the URL constructor throws and the empty catch
       // skips setUserCodebase. Outside a JNLP launch, no user codebase is set and nothing is
       // reported.
-      URL codeBase = new URL(System.getProperty("jnlp.codebase"));
-      this.setUserCodebase(codeBase);
+      this.setUserCodebase(new URL(System.getProperty("jnlp.codebase")));
   } catch (Exception exc) {
   }
 

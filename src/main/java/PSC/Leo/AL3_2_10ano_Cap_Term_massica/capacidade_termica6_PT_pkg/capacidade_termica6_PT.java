@@ -108,10 +108,9 @@ public class capacidade_termica6_PT extends Model {
     	}
 		ResourceLoader.addSearchPath("PSC/Leo/AL3.2_10ano_Cap_Term_massica/");
 		boolean loadedLibrary = false;
-		boolean appletMode = false;
 		try { if ("true".equals(System.getProperty("org.osp.launcher"))) OSPRuntime.setLauncherMode(true); }
 		catch(Exception exc1) {/* ignore */}
-		try { if (System.getProperty("osp_ejs")!=null) { appletMode = true; Simulation.setPathToLibrary("/Applications/EjsS_5.3/bin/config/"); loadedLibrary = true; } }
+		try { if (System.getProperty("osp_ejs")!=null) { Simulation.setPathToLibrary("/Applications/EjsS_5.3/bin/config/"); loadedLibrary = true; } }
 		catch(Exception exc2) {loadedLibrary = false;}
 		try { EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen"))); } 
 		catch(Exception exc3) {/* ignored */}
