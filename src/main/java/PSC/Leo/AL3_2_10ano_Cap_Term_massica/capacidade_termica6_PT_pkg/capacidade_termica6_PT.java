@@ -53,11 +53,11 @@ public class capacidade_termica6_PT extends Model {
 	    Set<HtmlPageInfo> pages = __htmlPagesMap.get(page);
 	    if (pages==null) return null;
 	    HtmlPageInfo defaultInfo = null;
-		for (HtmlPageInfo page2 : pages) {
-			if (page2.getLocaleItem().isDefaultItem()) defaultInfo = page2;
+		for (HtmlPageInfo pageInfo : pages) {
+			if (pageInfo.getLocaleItem().isDefaultItem()) defaultInfo = pageInfo;
 			// An exact locale match wins at once; otherwise the entry with the default locale is
 			// returned, or null if there is none.
-			if (page2.getLocaleItem().equals(locale)) return page2;
+			if (pageInfo.getLocaleItem().equals(locale)) return pageInfo;
 		}
 		return defaultInfo;
 	}
@@ -109,11 +109,11 @@ public class capacidade_termica6_PT extends Model {
 		ResourceLoader.addSearchPath("PSC/Leo/AL3.2_10ano_Cap_Term_massica/");
 		boolean loadedLibrary = false;
 		try { if ("true".equals(System.getProperty("org.osp.launcher"))) OSPRuntime.setLauncherMode(true); }
-		catch(Exception exc1) {/* ignore */}
+		catch(Exception exc) {/* ignore */}
 		try { if (System.getProperty("osp_ejs")!=null) { Simulation.setPathToLibrary("/Applications/EjsS_5.3/bin/config/"); loadedLibrary = true; } }
-		catch(Exception exc2) {loadedLibrary = false;}
+		catch(Exception exc) {loadedLibrary = false;}
 		try { EjsControl.setDefaultScreen(Integer.parseInt(System.getProperty("screen"))); } 
-		catch(Exception exc3) {/* ignored */}
+		catch(Exception exc) {/* ignored */}
 		// The library path is set whether or not the osp_ejs property was present.
 		if (!loadedLibrary) Simulation.setPathToLibrary("/Applications/EjsS_5.3/bin/config/");
 		_addHtmlPageInfo("Apresentação","_default_","Apresentação","./capacidade_termica6_PT_Intro_1.html");
@@ -334,15 +334,15 @@ public class capacidade_termica6_PT extends Model {
 		} else {
 			escolha = 0;
 		}
-		double erro1 = 0.015;
+		double erroI = 0.015;
 				// Math.random() is in [0,1), so RandomI lies in [-0.000225, 0.014775) and the
 				// current factor expRandomI in [0.99955, 1.02955).
-				double RandomI = erro1*(Math.random() - erro1);
+				double RandomI = erroI*(Math.random() - erroI);
 		double expRandomI = 1 + (2*(RandomI));
-		double erro2 = 0.01;
+		double erroTheta = 0.01;
 		// RandomTheta lies in [-0.00005, 0.00995), so the displayed temperature stays within about
 		// 1% of Thetar.
-		double RandomTheta = erro2*(Math.random() - erro2/2);
+		double RandomTheta = erroTheta*(Math.random() - erroTheta/2);
 		double expRandomTheta = 1 + RandomTheta;
 		// Exact comparison is reliable because ang is only ever assigned the literals 0, 0.25 or
 		// 0.5; only the closed switch (0) lets the run advance.
@@ -506,12 +506,11 @@ public class capacidade_termica6_PT extends Model {
 	m = Math.random() * (max - min + 1) + min;
 	c = Math.random();
 	Random rgen = new Random();
-	// These locals shadow the resistance field R; neither R nor Red/Green/Blue change, only the
-	// colour object does.
-	int R = rgen.nextInt(256);
-	int G = rgen.nextInt(256);
-	int B = rgen.nextInt(256);
-	cor = new Color(R,G,B);
+	// Red, Green and Blue keep their values; only the colour object changes.
+	int red = rgen.nextInt(256);
+	int green = rgen.nextInt(256);
+	int blue = rgen.nextInt(256);
+	cor = new Color(red,green,blue);
 	}
 
 	public void _method_for_Random_actionoff() {

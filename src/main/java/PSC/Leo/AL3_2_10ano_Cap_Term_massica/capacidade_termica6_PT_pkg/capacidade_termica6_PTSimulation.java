@@ -11,7 +11,7 @@ class capacidade_termica6_PTSimulation extends org.colos.ejs.library.Simulation 
    * The model gets its simulation and view references here, so it is not ready until this
    * constructor finishes.
    */
-  public capacidade_termica6_PTSimulation(final capacidade_termica6_PT _model, final String _view, final java.awt.Frame _frame, final java.net.URL _codeBase, final boolean _haveFrame) {
+  public capacidade_termica6_PTSimulation(final capacidade_termica6_PT _model, final String _viewName, final java.awt.Frame _frame, final java.net.URL _codeBase, final boolean _haveFrame) {
     super();
     this.videoUtil = new org.colos.ejs.library.utils.VideoUtilClass();
 
@@ -29,7 +29,7 @@ class capacidade_termica6_PTSimulation extends org.colos.ejs.library.Simulation 
     _model._simulation = this;
     // One view object is stored in both mMainView and the model's _view, so setViewLocale and the
     // model work on the same element tree.
-    this.mMainView = _model._view = new capacidade_termica6_PTView(this, _view, _frame);
+    this.mMainView = _model._view = new capacidade_termica6_PTView(this, _viewName, _frame);
     this.setView(_model._view);
 
     // "Principal" is the same window name that getMainWindow returns and that getWindowsList lists
